@@ -1,0 +1,30 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Entity: a position, a horizontal facing and whether it sneaks.
+public class class_1297 {
+    public double x;
+    public double y;
+    public double z;
+    public class_2350 facing = class_2350.field_11043;
+    public boolean sneaking;
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public class_2350 method_5735() {
+        return facing;
+    }
+
+    public double method_23317() {
+        return x;
+    }
+
+    public double method_23318() {
+        return y;
+    }
+
+    public double method_23321() {
+        return z;
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BlockEntityRendererFactory: makes a renderer from the renderers' context.
+@FunctionalInterface
+public interface class_5614<T extends class_2586> {
+    class_827<T> create(class_5615 context);
+
+    class class_5615 {
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+// Stand-in for Minecraft's RotationAxis: the rotation by some degrees about an axis.
+@FunctionalInterface
+public interface class_7833 {
+    class_7833 field_40714 = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+    class_7833 field_40716 = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+
+    Quaternionf rotationDegrees(float degrees);
+}
