@@ -89,14 +89,14 @@ public class IngotBlockEntity extends class_2586 implements ImplementedInventory
     }
 
     /**
-     * When the slot is empty the whole held stack moves in. The later check then sees an empty
-     * hand, so this path returns false even though it stored items.
+     * When the slot is empty the whole held stack moves in.
      */
     public boolean addItem(class_1799 itemStack) {
         // 如果槽为空，把当下正在使用的全部物品放入槽中
         if (inventory.get(0).method_7960()) {
             inventory.set(0, itemStack.method_7971(itemStack.method_7947()));
             method_5431();
+            return true;
         }
 
         // 如果玩家手上有物品，并且与槽中物品一致，则添加物品

@@ -32,15 +32,13 @@ public class EntityTypes {
                             .build()
             );
 
-    /**
-     * Only the iron pile block is tied to this type. Any other pile that makes an IngotBlockEntity
-     * would not be accepted by this type.
-     */
     public static class_2591<IngotBlockEntity> INGOT_BLOCK_ENTITY =
             class_2378.method_10230(
                     class_7923.field_41181,
                     new class_2960("display", "mod_ingot_block_entity"),
-                    FabricBlockEntityTypeBuilder.create(IngotBlockEntity::new, DisplayRegistey.PILE_OF_IRON_INGOT).build());
+                    FabricBlockEntityTypeBuilder.create(IngotBlockEntity::new, DisplayRegistey.PILE_OF_COPPER_INGOT,
+                            DisplayRegistey.PILE_OF_IRON_INGOT, DisplayRegistey.PILE_OF_GOLD_INGOT,
+                            DisplayRegistey.PILE_OF_NETHERITE_INGOT).build());
 
 
 
