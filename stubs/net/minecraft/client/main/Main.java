@@ -18,6 +18,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.minecraft.class_1263;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -140,7 +141,7 @@ public class Main {
 
         class_2586 standEntity = world.method_8321(stand);
         class_5616.<class_2586>create(class_7923.field_41181.get(new class_2960("display", "display_stand_block_entity")))
-                .method_3569(standEntity, 0, new class_4587(), null, 15728880, 655360);
+                .method_3569(standEntity, 0, new class_4587(), null, 0, 0);
         for (class_918.Draw draw : class_310.method_1551().method_1480().drawn) {
             Vector3f forward = draw.matrix().transformDirection(new Vector3f(0, 0, 1));
             System.out.printf("7. the stand's renderer drew %s, turned %.1f degrees about Y and tilted %.1f about X%n", draw.stack(),
@@ -153,7 +154,7 @@ public class Main {
 
     private static void report(String step, class_1269 result, class_1937 world, class_2338 pos, class_1657 player) {
         class_2586 blockEntity = world.method_8321(pos);
-        String holds = blockEntity instanceof net.minecraft.class_1263 inventory ? " holding " + inventory.method_5438(0) : "";
+        String holds = blockEntity instanceof class_1263 inventory ? " holding " + inventory.method_5438(0) : "";
         System.out.println(step + ": " + result + "; " + pos + " is " + world.method_8320(pos) + holds + "; in hand " + player.method_5998(MAIN_HAND));
     }
 }
