@@ -1,12 +1,19 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Entity: a position, a horizontal facing and whether it sneaks.
+import java.util.UUID;
+
+// Stand-in for Minecraft's Entity: a UUID, a position, a horizontal facing and whether it sneaks.
 public class class_1297 {
+    public UUID uuid = UUID.randomUUID();
     public double x;
     public double y;
     public double z;
     public class_2350 facing = class_2350.field_11043;
     public boolean sneaking;
+
+    public UUID method_5667() {
+        return uuid;
+    }
 
     public boolean method_5715() {
         return sneaking;

@@ -5,6 +5,7 @@ import com.melrovo.entity.EntityTypes;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -21,10 +22,10 @@ import net.minecraft.class_5616;
  */
 public class DisplayClient implements ClientModInitializer {
     /**
-     * Per-player placement flag kept only in client memory; a player with no entry counts as
-     * allowed.
+     * Per-player placement flag kept only in client memory, keyed by UUID so it outlasts a respawn
+     * or rejoin; a player with no entry counts as allowed.
      */
-    private static final Map<class_1657, Boolean> canPlaceMetalIngotMap = new HashMap<>();
+    private static final Map<UUID, Boolean> canPlaceMetalIngotMap = new HashMap<>();
 
     private static class_304 togglePlacementKeyBinding;
 
@@ -48,11 +49,11 @@ public class DisplayClient implements ClientModInitializer {
                 if (client.field_1724 != null) {
                     class_1657 player = client.field_1724;
                     // 获取当前放置状态
-                    boolean canPlace = canPlaceMetalIngotMap.computeIfAbsent(player, p -> true);
+                    boolean canPlace = canPlaceMetalIngotMap.computeIfAbsent(player.method_5667(), p -> true);
                     // 切换放置状态
                     canPlace = !canPlace;
                     // Each key press flips the stored flag, so two presses in one tick cancel out.
-                    canPlaceMetalIngotMap.put(player, canPlace);
+                    canPlaceMetalIngotMap.put(player.method_5667(), canPlace);
                     // 显示状态更改消息
                     player.method_7353(class_2561.method_43471("key.the_placement_status_has_been_updated_to_" + canPlace), false);
                 }
@@ -64,6 +65,6 @@ public class DisplayClient implements ClientModInitializer {
      * Returns true for a player never toggled, and records that default.
      */
     public static boolean canPlaceMetalIngot(class_1657 player) {
-        return canPlaceMetalIngotMap.computeIfAbsent(player, p -> true);
+        return canPlaceMetalIngotMap.computeIfAbsent(player.method_5667(), p -> true);
     }
 }

@@ -122,6 +122,9 @@ class DisplayStandTest {
         Main.tick();
         assertFalse(DisplayClient.canPlaceMetalIngot(player));
         assertEquals("key.the_placement_status_has_been_updated_to_false", player.messages.get(0).key());
+        class_1657 respawned = new class_1657();
+        respawned.uuid = player.uuid;
+        assertFalse(DisplayClient.canPlaceMetalIngot(respawned));
         Main.pressKey(90);
         Main.tick();
         assertTrue(DisplayClient.canPlaceMetalIngot(player));

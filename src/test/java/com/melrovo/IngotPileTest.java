@@ -30,7 +30,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -127,9 +126,8 @@ class IngotPileTest {
         assertEquals(class_1269.field_5812, use(class_1799.field_8037));
         assertEquals(1, player.method_5998(HAND).method_7947());
         assertPile(63, 12);
-        class_437.shiftDown = true;
+        player.sneaking = true;
         assertEquals(class_1269.field_5812, use(class_1799.field_8037));
-        class_437.shiftDown = false;
         assertEquals(63, player.method_5998(HAND).method_7947());
         assertPile(0, 1);
     }

@@ -16,7 +16,6 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
-import net.minecraft.class_437;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -93,7 +92,7 @@ public class IngotBlockEntity extends class_2586 implements ImplementedInventory
      */
     public boolean addItem(class_1799 itemStack) {
         // 如果槽为空，把当下正在使用的全部物品放入槽中
-        if (inventory.get(0).method_7960()) {
+        if (inventory.get(0).method_7960() && !itemStack.method_7960()) {
             inventory.set(0, itemStack.method_7971(itemStack.method_7947()));
             method_5431();
             return true;
@@ -133,14 +132,15 @@ public class IngotBlockEntity extends class_2586 implements ImplementedInventory
     }
 
     /**
-     * Works only with an empty hand. Holding Shift hands over the whole stack, otherwise one item.
+     * Works only with an empty hand and a filled slot. Sneaking hands over the whole stack,
+     * otherwise one item.
      */
     public boolean getItem(class_1657 player, class_1268 hand) {
         if (!player.method_5998(hand).method_7960()) return false;
         for (class_1799 itemStack : inventory) {
+            if (itemStack.method_7960()) continue;
             final int itemCount = itemStack.method_7947();
-            // The Shift check reads the client keyboard state, not the player's sneaking.
-            if (class_437.method_25442()) {
+            if (player.method_5715()) {
                 player.method_7270(itemStack.method_46651(itemCount));
                 itemStack.method_7934(itemCount);
             } else {
