@@ -75,7 +75,7 @@ public class ModIngotBlock extends class_2237 {
         super(settings);
         // The default state is FACING field_11043 and COUNT 1, matching the first branch of
         // method_9530 and SHAPE_1.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(COUNT, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(COUNT, 1));
     }
 
     /**
@@ -86,7 +86,7 @@ public class ModIngotBlock extends class_2237 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         if (state.method_11654(FACING) == class_2350.field_11043) {
             class_265 voxelShape;
-            switch ((Integer)state.method_11654(COUNT)) {
+            switch (state.method_11654(COUNT)) {
                 case 2:
                     voxelShape = SHAPE_2;
                     break;
@@ -127,7 +127,7 @@ public class ModIngotBlock extends class_2237 {
             return voxelShape;
         } else if (state.method_11654(FACING) == class_2350.field_11035) {
             class_265 voxelShape;
-            switch ((Integer)state.method_11654(COUNT)) {
+            switch (state.method_11654(COUNT)) {
                 case 2:
                     voxelShape = SHAPE_2;
                     break;
@@ -168,7 +168,7 @@ public class ModIngotBlock extends class_2237 {
             return voxelShape;
         } else if (state.method_11654(FACING) == class_2350.field_11034) {
             class_265 voxelShape;
-            switch ((Integer)state.method_11654(COUNT)) {
+            switch (state.method_11654(COUNT)) {
                 case 2:
                     voxelShape = REVOLVE_SHAPE_2;
                     break;
@@ -218,7 +218,7 @@ public class ModIngotBlock extends class_2237 {
      * West counterpart of the east table above; case 1 and default both give REVOLVE_SHAPE_1.
      */
     private static class_265 getShape(class_2680 state) {
-        switch ((Integer)state.method_11654(COUNT)) {
+        switch (state.method_11654(COUNT)) {
             case 1:
             default:
                 return REVOLVE_SHAPE_1;
@@ -253,20 +253,20 @@ public class ModIngotBlock extends class_2237 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING changes under rotation; COUNT is kept.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // The mirror is turned into a rotation for the current FACING and applied to the whole
         // state.
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         // FACING is the opposite of the direction given by the context, and a newly placed block
         // always starts at COUNT 1.
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(COUNT, 1);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(COUNT, 1);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -321,7 +321,7 @@ public class ModIngotBlock extends class_2237 {
                 // COUNT is rebuilt from the size of slot 0 only; getCount must return a value in
                 // 1..12, the range COUNT was declared with, or setting the property fails. Flag 3
                 // both updates neighbours and sends the new state to clients.
-                world.method_8652(pos, (class_2680)state.method_11657(COUNT, blockEntity.getCount(((class_1799)blockEntity.getItems().get(0)).method_7947())), 3);
+                world.method_8652(pos, state.method_11657(COUNT, blockEntity.getCount(blockEntity.getItems().get(0).method_7947())), 3);
                 world.method_8396(null, blockEntity.method_11016(), class_3417.field_14718, class_3419.field_15245, 0.8F, 1.0F);
                 return class_1269.field_5812;
             }
@@ -329,7 +329,7 @@ public class ModIngotBlock extends class_2237 {
             // Reached only when addItem accepted nothing; the taking branch then refreshes COUNT
             // the same way.
             if (blockEntity.getItem(player, hand)) {
-                world.method_8652(pos, (class_2680)state.method_11657(COUNT, blockEntity.getCount(((class_1799)blockEntity.getItems().get(0)).method_7947())), 3);
+                world.method_8652(pos, state.method_11657(COUNT, blockEntity.getCount(blockEntity.getItems().get(0).method_7947())), 3);
                 world.method_8396(null, blockEntity.method_11016(), class_3417.field_15197, class_3419.field_15245, 0.8F, 1.0F);
                 return class_1269.field_5812;
             }

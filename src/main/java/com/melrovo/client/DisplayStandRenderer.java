@@ -28,7 +28,7 @@ public class DisplayStandRenderer implements class_827<DisplayStandBlockEntity> 
 
         // The stand's facing is read from the block state and then reversed, so the item turns
         // toward the opposite side from the one the state stores.
-        class_2350 direction = (class_2350) entity.method_11010().method_11654(class_2741.field_12481);
+        class_2350 direction = entity.method_11010().method_11654(class_2741.field_12481);
         direction = direction.method_10153();
 
         class_2371<class_1799> inventory = entity.getItems();
