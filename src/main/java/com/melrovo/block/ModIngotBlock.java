@@ -208,16 +208,16 @@ public class ModIngotBlock extends class_2237 {
 
             return voxelShape;
         } else {
-            // West is split into getShape; its table matches the east branch except for the WEST_
-            // shapes at 7, 8, 9 and 11.
-            return state.method_11654(FACING) == class_2350.field_11039 ? getShape(state) : REVOLVE_SHAPE_1;
+            // West is split into getWestShape; its table matches the east branch except for the
+            // WEST_ shapes at 7, 8, 9 and 11.
+            return state.method_11654(FACING) == class_2350.field_11039 ? getWestShape(state) : REVOLVE_SHAPE_1;
         }
     }
 
     /**
      * West counterpart of the east table above; case 1 and default both give REVOLVE_SHAPE_1.
      */
-    private static class_265 getShape(class_2680 state) {
+    private static class_265 getWestShape(class_2680 state) {
         switch (state.method_11654(COUNT)) {
             case 1:
             default:

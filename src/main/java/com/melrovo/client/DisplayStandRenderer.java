@@ -24,7 +24,7 @@ public class DisplayStandRenderer implements class_827<DisplayStandBlockEntity> 
     }
 
     @Override
-    public void method_3569(DisplayStandBlockEntity entity, float f, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    public void method_3569(DisplayStandBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
 
         // The stand's facing is read from the block state and then reversed, so the item turns
         // toward the opposite side from the one the state stores.
@@ -42,9 +42,9 @@ public class DisplayStandRenderer implements class_827<DisplayStandBlockEntity> 
                 // build up into the next one.
                 matrices.method_22903();
                 matrices.method_22904(0.5, 0.5, 0.5);
-                // f1 is minus the vertical offset of the direction, which is zero for a horizontal
-                // facing, so this branch turns by zero degrees.
-                float f1 = -direction.method_10164();
+                // southDegrees is minus the vertical offset of the direction, which is zero for a
+                // horizontal facing, so this branch turns by zero degrees.
+                float southDegrees = -direction.method_10164();
                 if (direction == class_2350.field_11039) {
                     matrices.method_22907(class_7833.field_40716.rotationDegrees(270f));
                 }
@@ -52,7 +52,7 @@ public class DisplayStandRenderer implements class_827<DisplayStandBlockEntity> 
                     matrices.method_22907(class_7833.field_40716.rotationDegrees(180f));
                 }
                 if (direction == class_2350.field_11035) {
-                    matrices.method_22907(class_7833.field_40716.rotationDegrees(f1));
+                    matrices.method_22907(class_7833.field_40716.rotationDegrees(southDegrees));
                 }
                 if (direction == class_2350.field_11034) {
                     matrices.method_22907(class_7833.field_40716.rotationDegrees(90));
