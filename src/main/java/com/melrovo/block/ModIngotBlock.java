@@ -293,11 +293,10 @@ public class ModIngotBlock extends class_2237 {
         // Items are dropped only when the block itself changes; a change of just FACING or COUNT
         // (which every use in method_9534 causes) keeps the contents in place.
         if (state.method_26204() != newState.method_26204()) {
-            class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof IngotBlockEntity) {
+            if (world.method_8321(pos) instanceof IngotBlockEntity blockEntity) {
                 // Spills the stored items at this position, then tells neighbours so values read
                 // from the contents are refreshed.
-                class_1264.method_5451(world, pos, (IngotBlockEntity)blockEntity);
+                class_1264.method_5451(world, pos, blockEntity);
                 world.method_8455(pos, this);
             }
 
@@ -308,11 +307,9 @@ public class ModIngotBlock extends class_2237 {
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_2586 block = world.method_8321(pos);
         // Work happens only when field_9236 is false and the block entity has the expected type;
         // otherwise, or if neither call succeeds, the method falls through to the final return.
-        if (!world.field_9236 && block instanceof IngotBlockEntity) {
-            IngotBlockEntity blockEntity = (IngotBlockEntity)block;
+        if (!world.field_9236 && world.method_8321(pos) instanceof IngotBlockEntity blockEntity) {
             class_1799 itemStack = player.method_5998(hand);
             // When field_7477 is set, addItem gets a copy, so the player's held stack is left as
             // it was. Adding is tried before taking out, so a stack that can be added never

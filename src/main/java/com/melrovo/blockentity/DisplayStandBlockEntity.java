@@ -87,8 +87,7 @@ public class DisplayStandBlockEntity extends class_2586
 
     @Override
     public class_2487 method_16887() {
-        class_2487 nbt = new class_2487();
-        return writeNbt(nbt, inventory);
+        return writeNbt(new class_2487(), inventory);
     }
 
     @Override

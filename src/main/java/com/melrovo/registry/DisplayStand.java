@@ -58,9 +58,8 @@ public class DisplayStand extends class_2237 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // Only a change of block spills the item; turning the stand keeps it.
         if (state.method_26204() != newState.method_26204()) {
-            class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof DisplayStandBlockEntity) {
-                class_1264.method_5451(world, pos, (DisplayStandBlockEntity)blockEntity);
+            if (world.method_8321(pos) instanceof DisplayStandBlockEntity blockEntity) {
+                class_1264.method_5451(world, pos, blockEntity);
                 world.method_8455(pos, this);
             }
             super.method_9536(state, world, pos, newState, moved);
@@ -68,9 +67,7 @@ public class DisplayStand extends class_2237 {
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_2586 block = world.method_8321(pos);
-        if (!world.field_9236 && block instanceof DisplayStandBlockEntity) {
-            DisplayStandBlockEntity blockEntity = (DisplayStandBlockEntity)block;
+        if (!world.field_9236 && world.method_8321(pos) instanceof DisplayStandBlockEntity blockEntity) {
             class_1799 itemStack = player.method_5998(hand);
             // In creative a copy is put on the stand, so the held stack stays as it was.
             if (blockEntity.addItem(player.method_31549().field_7477 ? itemStack.method_7972() : itemStack)
