@@ -19,7 +19,7 @@ public class RecipesProvider extends FabricRecipeProvider {
 
     @Override
     public void method_10419(Consumer<class_2444> consumer) {
-        // A 2x2 grid of four sticks makes one stand. The criterion names that item too, so holding
+        // A 2x2 grid of four bamboo makes one stand. The criterion names that item too, so holding
         // it unlocks the recipe.
         class_2447.method_10437(class_7800.field_40642, DisplayRegistey.DISPLAY_STAND)
                 .method_10434('#', class_1802.field_8648)
